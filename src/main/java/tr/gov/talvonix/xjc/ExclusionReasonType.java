@@ -1,0 +1,14 @@
+package tr.gov.talvonix.xjc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExclusionReasonType")
+public class ExclusionReasonType
+    extends TextType2
+{
+
+
+}

@@ -1,0 +1,17 @@
+package tr.gov.talvonix.xjc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to IndicatorType; HumanFoodIndicatorType is the name used in the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HumanFoodIndicatorType")
+public class HumanFoodIndicatorType
+    extends IndicatorType
+{
+
+
+}

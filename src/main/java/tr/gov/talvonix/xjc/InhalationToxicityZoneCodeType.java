@@ -1,0 +1,17 @@
+package tr.gov.talvonix.xjc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CodeType; the schema type name must stay InhalationToxicityZoneCodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InhalationToxicityZoneCodeType")
+public class InhalationToxicityZoneCodeType
+    extends CodeType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package tr.gov.talvonix.xjc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to IdentifierType; the schema type name must stay IssuerIDType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IssuerIDType")
+public class IssuerIDType
+    extends IdentifierType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package tr.gov.talvonix.xjc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to IndicatorType; the schema type name must stay ItemUpdateRequestIndicatorType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ItemUpdateRequestIndicatorType")
+public class ItemUpdateRequestIndicatorType
+    extends IndicatorType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package tr.gov.talvonix.xjc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TextType2; the XML name binds JobTitleType to the schema type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobTitleType")
+public class JobTitleType
+    extends TextType2
+{
+
+
+}
