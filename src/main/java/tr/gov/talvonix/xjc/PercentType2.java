@@ -1,0 +1,16 @@
+package tr.gov.talvonix.xjc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PercentType complex type, in the UnqualifiedDataTypes-2 namespace; it adds
+ * nothing to NumericType2.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PercentType", namespace = "urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2")
+public class PercentType2 extends NumericType2 {
+
+
+}
