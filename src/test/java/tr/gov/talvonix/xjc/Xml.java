@@ -2,6 +2,8 @@ package tr.gov.talvonix.xjc;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -10,6 +12,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /** Test helper: reads XML text into a bound class, writes it back, and parses output into DOM. */
@@ -32,17 +35,43 @@ final class Xml {
                 .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    static <T> Element write(String namespace, String name, Class<T> type, T value) throws Exception {
+    static <T> String marshal(String namespace, String name, Class<T> type, T value) throws Exception {
         StringWriter out = new StringWriter();
         JAXBContext.newInstance(type).createMarshaller()
                 .marshal(new JAXBElement<T>(new QName(namespace, name), type, value), out);
-        return dom(out.toString());
+        return out.toString();
+    }
+
+    static <T> Element write(String namespace, String name, Class<T> type, T value) throws Exception {
+        return dom(marshal(namespace, name, type, value));
     }
 
     static Element dom(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+    }
+
+    /** The child elements, each as prefix:name, the prefix told by its namespace. */
+    static String children(Element parent) {
+        List<String> names = new ArrayList<String>();
+        for (Element child : elements(parent)) {
+            String ns = child.getNamespaceURI();
+            String prefix = CBC.equals(ns) ? "cbc" : CAC.equals(ns) ? "cac" : XADES.equals(ns) ? "xades"
+                    : DS.equals(ns) ? "ds" : ns;
+            names.add(prefix + ":" + child.getLocalName());
+        }
+        return names.toString();
+    }
+
+    static List<Element> elements(Element parent) {
+        List<Element> list = new ArrayList<Element>();
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                list.add((Element) n);
+            }
+        }
+        return list;
     }
 
 }
