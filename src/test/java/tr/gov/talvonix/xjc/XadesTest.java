@@ -56,7 +56,7 @@ public class XadesTest {
     public void certifiedRolesDecodeTheirContent() throws Exception {
         CertifiedRolesListType roles = Xml.read("<xades:CertifiedRoles" + Xml.NS + ">"
                 + "<xades:CertifiedRole Id='role-1' Encoding='http://uri.etsi.org/01903/v1.2.2#DER'>AAEC</xades:CertifiedRole>"
-                + "<xades:CertifiedRole Id='role-2'>/w==</xades:CertifiedRole></xades:CertifiedRoles>",
+                + "<xades:CertifiedRole Id='role-2' Encoding='urn:enc'>/w==</xades:CertifiedRole></xades:CertifiedRoles>",
                 CertifiedRolesListType.class);
         EncapsulatedPKIDataType first = roles.getCertifiedRole().get(0);
         assertArrayEquals(new byte[] {0, 1, 2}, first.getValue());
@@ -64,6 +64,7 @@ public class XadesTest {
         assertEquals("http://uri.etsi.org/01903/v1.2.2#DER", first.getEncoding());
         assertArrayEquals(new byte[] {-1}, roles.getCertifiedRole().get(1).getValue());
         assertEquals("role-2", roles.getCertifiedRole().get(1).getId());
+        assertEquals("urn:enc", roles.getCertifiedRole().get(1).getEncoding());
     }
 
     @Test
