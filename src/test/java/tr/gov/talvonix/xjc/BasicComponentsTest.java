@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import java.math.BigDecimal;
 import java.util.TreeSet;
 
+import javax.xml.XMLConstants;
+
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -98,7 +100,7 @@ public class BasicComponentsTest {
         NamedNodeMap map = element.getAttributes();
         for (int i = 0; i < map.getLength(); i++) {
             Node a = map.item(i);
-            if (!"http://www.w3.org/2000/xmlns/".equals(a.getNamespaceURI())) {
+            if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(a.getNamespaceURI())) {
                 set.add(a.getNodeName() + "=" + a.getNodeValue());
             }
         }

@@ -45,11 +45,12 @@ public class XadesTest {
         Element cert = Xml.elements(out).get(0);
         assertEquals("#cert-1", cert.getAttribute("URI"));
         assertEquals("[xades:CertDigest, xades:IssuerSerial]", Xml.children(cert));
-        List<Element> digest = Xml.elements(Xml.elements(cert).get(0));
-        assertEquals("[ds:DigestMethod, ds:DigestValue]", Xml.children(Xml.elements(cert).get(0)));
+        List<Element> parts = Xml.elements(cert);
+        assertEquals("[ds:DigestMethod, ds:DigestValue]", Xml.children(parts.get(0)));
+        List<Element> digest = Xml.elements(parts.get(0));
         assertEquals(SHA256, digest.get(0).getAttribute("Algorithm"));
         assertEquals("AQID", digest.get(1).getTextContent());
-        assertEquals("[ds:X509IssuerName, ds:X509SerialNumber]", Xml.children(Xml.elements(cert).get(1)));
+        assertEquals("[ds:X509IssuerName, ds:X509SerialNumber]", Xml.children(parts.get(1)));
     }
 
     @Test
