@@ -1,4 +1,5 @@
 import java.io.File;
+import java.util.Optional;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -6,6 +7,8 @@ import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import tr.gov.talvonix.xjc.CodeType;
+import tr.gov.talvonix.xjc.DateType2;
 import tr.gov.talvonix.xjc.DocumentReferenceType;
 import tr.gov.talvonix.xjc.DocumentResponseType;
 import tr.gov.talvonix.xjc.LineResponseType;
@@ -18,13 +21,14 @@ public class ReadDocumentResponse {
         DocumentResponseType response = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new File(args[0])), DocumentResponseType.class).getValue();
         System.out.println("Response: " + response.getResponse().getReferenceID().getValue()
-                + " " + response.getResponse().getResponseCode().getValue());
+                + " " + Optional.ofNullable(response.getResponse().getResponseCode()).map(CodeType::getValue).orElse(null));
         DocumentReferenceType reference = response.getDocumentReference();
-        System.out.println("Document: " + reference.getID().getValue() + " " + reference.getIssueDate().getValue()
-                + " " + reference.getDocumentTypeCode().getValue());
+        System.out.println("Document: " + reference.getID().getValue()
+                + " " + Optional.ofNullable(reference.getIssueDate()).map(DateType2::getValue).orElse(null)
+                + " " + Optional.ofNullable(reference.getDocumentTypeCode()).map(CodeType::getValue).orElse(null));
         for (LineResponseType line : response.getLineResponse()) {
             System.out.println("Line " + line.getLineReference().getLineID().getValue() + ": "
-                    + line.getResponse().get(0).getResponseCode().getValue());
+                    + Optional.ofNullable(line.getResponse().get(0).getResponseCode()).map(CodeType::getValue).orElse(null));
         }
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
